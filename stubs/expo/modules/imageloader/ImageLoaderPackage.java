@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.imageloader;
+
+public class ImageLoaderPackage implements org.unimodules.core.interfaces.Package {}
